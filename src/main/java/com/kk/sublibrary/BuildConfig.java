@@ -1,0 +1,7 @@
+package com.kk.sublibrary;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.kk.sublibrary";
+  public static final String BUILD_TYPE = "debug";
+}
